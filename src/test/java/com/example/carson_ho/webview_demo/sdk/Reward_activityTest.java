@@ -1,0 +1,27 @@
+package com.example.carson_ho.webview_demo.sdk;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.zndx.cxqwgy.vivo.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class Reward_activityTest {
+    @Test
+    public void backgroundTapRunsCallbackThenDismisses() {
+        final Reward_activity dialog = new Reward_activity(Robolectric.buildActivity(Activity.class).setup().get());
+        final boolean[] showingInCallback = {false};
+        Reward_activity.authCallback = () -> showingInCallback[0] = dialog.isShowing();
+        dialog.show();
+        dialog.findViewById(R.id.background).performClick();
+        assertTrue(showingInCallback[0]);
+        assertFalse(dialog.isShowing());
+    }
+}
